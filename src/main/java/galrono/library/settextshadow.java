@@ -35,6 +35,10 @@ public class settextshadow extends B4AClass.ImplB4AClass implements BA.SubDelega
 public String  _class_globals() throws Exception{
 return "";
 }
+public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
+innerInitialize(_ba);
+return "";
+}
 public String  _isinitialized() throws Exception{
 return "";
 }
