@@ -48,7 +48,7 @@ _jo = new anywheresoftware.b4j.object.JavaObject();
 // The method is looked up at run time, so a target lacking setShadowLayer fails only at this call.
 _jo.setObject(_target.getObject());
  // calls TextView.setShadowLayer on the wrapped view by reflection
-_jo.RunMethod("setShadowLayer",new Object[]{(Object)(_radius),(Object)(_dx),(Object)(_dy),(Object)(_color)});
+_jo.RunMethod("setShadowLayer",new Object[]{_radius,_dx,_dy,_color});
 return "";
 }
 
