@@ -43,8 +43,7 @@ public String  _isinitialized() throws Exception{
 return "";
 }
 public String  _settextlabelshadow(anywheresoftware.b4a.objects.ConcreteViewWrapper _target,float _dx,float _dy,float _radius,int _color) throws Exception{
-anywheresoftware.b4j.object.JavaObject _jo = null;
-_jo = new anywheresoftware.b4j.object.JavaObject();
+anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
 // The method is looked up at run time, so a target lacking setShadowLayer fails only at this call.
 _jo.setObject(_target.getObject());
  // calls TextView.setShadowLayer on the wrapped view by reflection
